@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.culling.Frustum;
+
+public class LevelRenderer {
+    private Frustum capturedFrustum;
+}
